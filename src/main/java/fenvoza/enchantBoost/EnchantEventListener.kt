@@ -12,9 +12,7 @@ class EnchantEventListener(private val plugin: Plugin) : Listener {
 
     @EventHandler
     fun onEnchantItem(event: EnchantItemEvent) {
-        val player = event.enchanter
-
-        applyGlowEffect(player)
+        applyGlowEffect(event.enchanter)
     }
 
     private fun applyGlowEffect(player: Player) {
